@@ -22,24 +22,25 @@ public class SessionsTest {
         return context.getColor(id);
     }
 
+    private void assertTheme(int background, int text, int subText, int icon, int cards, int dialog) {
+        assertEquals(color(background), Sessions.getThemecolor(context));
+        assertEquals(color(text), Sessions.getTextcolor(context));
+        assertEquals(color(subText), Sessions.getSubTextcolor(context));
+        assertEquals(color(icon), Sessions.getIconcolor(context));
+        assertEquals(color(cards), Sessions.getCardBackgroundColor(context));
+        assertEquals(dialog, Sessions.getDialogColor(context));
+    }
+
     @Test
     public void themeColoursAreDarkUntilTheLightThemeIsSaved() {
         assertEquals(Sessions.DarkTheme, Sessions.getBaseTheme(context));
-        assertEquals(color(R.color.md_dark_background), Sessions.getThemecolor(context));
-        assertEquals(color(R.color.md_grey_200), Sessions.getTextcolor(context));
-        assertEquals(color(R.color.md_grey_400), Sessions.getSubTextcolor(context));
-        assertEquals(color(R.color.md_light_background), Sessions.getIconcolor(context));
-        assertEquals(color(R.color.md_dark_cards), Sessions.getCardBackgroundColor(context));
-        assertEquals(R.style.AlertDialog_Dark, Sessions.getDialogColor(context));
+        assertTheme(R.color.md_dark_background, R.color.md_grey_200, R.color.md_grey_400,
+                R.color.md_light_background, R.color.md_dark_cards, R.style.AlertDialog_Dark);
 
         assertTrue(Sessions.Savebasetheme(context, Sessions.lightTheme));
         assertEquals(Sessions.lightTheme, Sessions.getBaseTheme(context));
-        assertEquals(color(R.color.md_light_background), Sessions.getThemecolor(context));
-        assertEquals(color(R.color.md_grey_800), Sessions.getTextcolor(context));
-        assertEquals(color(R.color.md_grey_600), Sessions.getSubTextcolor(context));
-        assertEquals(color(R.color.md_dark_background), Sessions.getIconcolor(context));
-        assertEquals(color(R.color.md_light_cards), Sessions.getCardBackgroundColor(context));
-        assertEquals(R.style.AlertDialog_Light, Sessions.getDialogColor(context));
+        assertTheme(R.color.md_light_background, R.color.md_grey_800, R.color.md_grey_600,
+                R.color.md_dark_background, R.color.md_light_cards, R.style.AlertDialog_Light);
     }
 
     @Test
