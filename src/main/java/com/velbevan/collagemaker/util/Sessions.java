@@ -8,7 +8,7 @@ import com.velbevan.collagemaker.R;
 
 /**
  * Reads and writes theme settings in the "Sessions" SharedPreferences file, opened in private mode
- * (0).
+ * (Context.MODE_PRIVATE).
  */
 public class Sessions {
 
@@ -29,7 +29,7 @@ public class Sessions {
      */
     public static boolean Savebasetheme(Context contex, int Theme) {
 
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt(THEME, Theme);
         return editor.commit();
@@ -40,7 +40,7 @@ public class Sessions {
      */
     public static boolean SavePrimaryColor(Context contex, int Theme) {
 
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt(PRIMARYCOLOR, Theme);
         return editor.commit();
@@ -48,14 +48,14 @@ public class Sessions {
 
 
     public static int getBaseTheme(Context context) {
-        SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to DarkTheme when no theme has been saved yet.
         int local = pref.getInt(THEME, DarkTheme);
         return local;
     }
 
     public static int getThemecolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         int local = pref.getInt(THEME, DarkTheme);
         // Any stored value other than DarkTheme, not only lightTheme, gets the light background.
         if (local == DarkTheme) {
@@ -70,7 +70,7 @@ public class Sessions {
      */
     public static boolean SetAssentColor(Context contex, int Color) {
 
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt(ACCENT, Color);
         return editor.commit();
@@ -78,14 +78,14 @@ public class Sessions {
 
 
     public static int getAssentColour(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // When unset, falls back to the resolved colorPrimary colour value.
         int local = pref.getInt(ACCENT, ContextCompat.getColor(contex,R.color.colorPrimary));
         return local;
     }
 
     public static int getTextcolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         int local = pref.getInt(THEME, DarkTheme);
         if (local == DarkTheme) {
             return ContextCompat.getColor(contex, R.color.md_grey_200);
@@ -95,7 +95,7 @@ public class Sessions {
     }
 
     public static int getSubTextcolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         int local = pref.getInt(THEME, DarkTheme);
         if (local == DarkTheme) {
             return ContextCompat.getColor(contex, R.color.md_grey_400);
@@ -108,7 +108,7 @@ public class Sessions {
      * Icons use the opposite background colour so they contrast with the theme background.
      */
     public static int getIconcolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         int local = pref.getInt(THEME, DarkTheme);
         if (local == DarkTheme) {
             return ContextCompat.getColor(contex, R.color.md_light_background);
@@ -118,7 +118,7 @@ public class Sessions {
     }
 
     public static int getCardBackgroundColor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         int local = pref.getInt(THEME, DarkTheme);
         int color;
         switch (local) {
@@ -137,7 +137,7 @@ public class Sessions {
      * Returns a style resource id, not a colour, for use as a dialog theme.
      */
     public static int getDialogColor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         int local = pref.getInt(THEME, DarkTheme);
         int color;
         switch (local) {
@@ -154,7 +154,7 @@ public class Sessions {
 
 
     public static int getPrimaryColor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // The default here is the resource id R.color.colorPrimary, not a resolved colour, unlike
         // getAssentColour; callers must know which kind of value they get.
         int local = pref.getInt(PRIMARYCOLOR, R.color.colorPrimary);
@@ -162,14 +162,14 @@ public class Sessions {
     }
 
     public static boolean getIsStatusBar(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to true when unset; nothing in this class writes STATUSBAR.
         boolean local = pref.getBoolean(STATUSBAR, true);
         return local;
     }
 
     public static boolean getIsNavBar(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, 0);
+        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to false when unset; nothing in this class writes NAV_BAR.
         boolean local = pref.getBoolean(NAV_BAR, false);
         return local;
