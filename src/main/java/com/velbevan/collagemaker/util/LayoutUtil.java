@@ -179,12 +179,12 @@ public class LayoutUtil {
     /**
      * Returns half the display height in pixels, for example 960 on a 1920-pixel-tall screen.
      */
-    public static int getDialogHeight(Context mContext) {
-        int DialogHeight = 0;
+    public static int getDialogHeight(Context context) {
+        int dialogHeight = 0;
 
 
-        int height = mContext.getResources().getDisplayMetrics().heightPixels;
-        int width = mContext.getResources().getDisplayMetrics().widthPixels;
+        int height = context.getResources().getDisplayMetrics().heightPixels;
+        int width = context.getResources().getDisplayMetrics().widthPixels;
 
         // Both branches compute the same value, so the 850-pixel width test does not change the
         // result.
@@ -192,14 +192,14 @@ public class LayoutUtil {
         {
             // Multiplying before dividing keeps precision in integer math; 1921 * 50 / 100 gives
             // 960.
-            DialogHeight = height * 50 / 100 ;
+            dialogHeight = height * 50 / 100 ;
         }
         else
         {
-            DialogHeight = height * 50 / 100 ;
+            dialogHeight = height * 50 / 100 ;
         }
 
-        return DialogHeight;
+        return dialogHeight;
     }
 
 

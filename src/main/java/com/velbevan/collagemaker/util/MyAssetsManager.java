@@ -17,12 +17,12 @@ public class MyAssetsManager {
      * Returns an empty array when listing fails with IOException, so callers can iterate without a
      * null check in that case.
      */
-    public static String[] getFilesList(Context context, String Path)
+    public static String[] getFilesList(Context context, String path)
     {
         String[] list = null;
         try {
             AssetManager asset = context.getAssets();
-            list = asset.list(Path);
+            list = asset.list(path);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -35,69 +35,69 @@ public class MyAssetsManager {
     /**
      * Returns null when the asset cannot be opened or decoded; the stream is closed in every path.
      */
-    public static Drawable getImage(Context context, String Path) {
-        Drawable aset = null;
-        InputStream obj = null;
+    public static Drawable getImage(Context context, String path) {
+        Drawable drawable = null;
+        InputStream stream = null;
         try {
 
-            obj = context.getAssets().open(Path);
+            stream = context.getAssets().open(path);
 
-            aset = Drawable.createFromStream(obj, null);
+            drawable = Drawable.createFromStream(stream, null);
 
 
-        } catch (IOException localIOException2) {
+        } catch (IOException e) {
 
 
             // The finally block still runs after this return and closes the stream.
-            return aset;
+            return drawable;
 
         } finally {
 
 
-            if (obj != null) {
+            if (stream != null) {
 
                 try {
 
-                    obj.close();
+                    stream.close();
 
-                } catch (IOException localIOException4) {
+                } catch (IOException e) {
                 }
 
             }
 
         }
 
-        return aset;
+        return drawable;
     }
 
 
     /**
      * Returns an empty string when the asset cannot be opened or read.
      */
-    public static String getXml(Context context, String Path) {
-        String aset = "";
+    public static String getXml(Context context, String path) {
+        String xml = "";
         InputStream is = null;
         byte[] buffer = null;
 
         try {
-            is = context.getAssets().open(Path);
+            is = context.getAssets().open(path);
             // available() is used as the whole file size, and a single read() fills the buffer.
             int size = is.available();
             buffer = new byte[size];
             is.read(buffer);
             is.close();
             // Decodes with the platform default charset.
-            aset = new String(buffer);
+            xml = new String(buffer);
 
-        } catch (IOException localIOException2) {
+        } catch (IOException e) {
 
 
-            return aset;
+            return xml;
 
 
         }
 
-        return aset;
+        return xml;
     }
 
 

@@ -27,22 +27,22 @@ public class Sessions {
     /**
      * commit() writes synchronously and returns whether the write succeeded.
      */
-    public static boolean Savebasetheme(Context contex, int Theme) {
+    public static boolean Savebasetheme(Context context, int theme) {
 
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(THEME, Theme);
+        editor.putInt(THEME, theme);
         return editor.commit();
     }
 
     /**
-     * Stores the value under PRIMARYCOLOR even though the parameter is named Theme.
+     * Stores a primary colour int under PRIMARYCOLOR.
      */
-    public static boolean SavePrimaryColor(Context contex, int Theme) {
+    public static boolean SavePrimaryColor(Context context, int color) {
 
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(PRIMARYCOLOR, Theme);
+        editor.putInt(PRIMARYCOLOR, color);
         return editor.commit();
     }
 
@@ -54,79 +54,79 @@ public class Sessions {
         return local;
     }
 
-    public static int getThemecolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
-        int local = pref.getInt(THEME, DarkTheme);
+    public static int getThemecolor(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        int theme = pref.getInt(THEME, DarkTheme);
         // Any stored value other than DarkTheme, not only lightTheme, gets the light background.
-        if (local == DarkTheme) {
-            return ContextCompat.getColor(contex, R.color.md_dark_background);
+        if (theme == DarkTheme) {
+            return ContextCompat.getColor(context, R.color.md_dark_background);
         } else {
-            return ContextCompat.getColor(contex, R.color.md_light_background);
+            return ContextCompat.getColor(context, R.color.md_light_background);
         }
     }
 
     /**
      * Stores an accent colour int under ACCENT.
      */
-    public static boolean SetAssentColor(Context contex, int Color) {
+    public static boolean SetAssentColor(Context context, int color) {
 
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(ACCENT, Color);
+        editor.putInt(ACCENT, color);
         return editor.commit();
     }
 
 
-    public static int getAssentColour(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+    public static int getAssentColour(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // When unset, falls back to the resolved colorPrimary colour value.
-        int local = pref.getInt(ACCENT, ContextCompat.getColor(contex,R.color.colorPrimary));
+        int local = pref.getInt(ACCENT, ContextCompat.getColor(context,R.color.colorPrimary));
         return local;
     }
 
-    public static int getTextcolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
-        int local = pref.getInt(THEME, DarkTheme);
-        if (local == DarkTheme) {
-            return ContextCompat.getColor(contex, R.color.md_grey_200);
+    public static int getTextcolor(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        int theme = pref.getInt(THEME, DarkTheme);
+        if (theme == DarkTheme) {
+            return ContextCompat.getColor(context, R.color.md_grey_200);
         } else {
-            return ContextCompat.getColor(contex, R.color.md_grey_800);
+            return ContextCompat.getColor(context, R.color.md_grey_800);
         }
     }
 
-    public static int getSubTextcolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
-        int local = pref.getInt(THEME, DarkTheme);
-        if (local == DarkTheme) {
-            return ContextCompat.getColor(contex, R.color.md_grey_400);
+    public static int getSubTextcolor(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        int theme = pref.getInt(THEME, DarkTheme);
+        if (theme == DarkTheme) {
+            return ContextCompat.getColor(context, R.color.md_grey_400);
         } else {
-            return ContextCompat.getColor(contex, R.color.md_grey_600);
+            return ContextCompat.getColor(context, R.color.md_grey_600);
         }
     }
 
     /**
      * Icons use the opposite background colour so they contrast with the theme background.
      */
-    public static int getIconcolor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
-        int local = pref.getInt(THEME, DarkTheme);
-        if (local == DarkTheme) {
-            return ContextCompat.getColor(contex, R.color.md_light_background);
+    public static int getIconcolor(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        int theme = pref.getInt(THEME, DarkTheme);
+        if (theme == DarkTheme) {
+            return ContextCompat.getColor(context, R.color.md_light_background);
         } else {
-            return ContextCompat.getColor(contex, R.color.md_dark_background);
+            return ContextCompat.getColor(context, R.color.md_dark_background);
         }
     }
 
-    public static int getCardBackgroundColor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
-        int local = pref.getInt(THEME, DarkTheme);
+    public static int getCardBackgroundColor(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        int theme = pref.getInt(THEME, DarkTheme);
         int color;
-        switch (local) {
+        switch (theme) {
             case DarkTheme:
-                color = ContextCompat.getColor(contex, R.color.md_dark_cards);
+                color = ContextCompat.getColor(context, R.color.md_dark_cards);
                 break;
             default:
-                color = ContextCompat.getColor(contex, R.color.md_light_cards);
+                color = ContextCompat.getColor(context, R.color.md_light_cards);
                 break;
         }
 
@@ -136,40 +136,40 @@ public class Sessions {
     /**
      * Returns a style resource id, not a colour, for use as a dialog theme.
      */
-    public static int getDialogColor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
-        int local = pref.getInt(THEME, DarkTheme);
-        int color;
-        switch (local) {
+    public static int getDialogColor(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+        int theme = pref.getInt(THEME, DarkTheme);
+        int style;
+        switch (theme) {
             case DarkTheme:
-                color = R.style.AlertDialog_Dark;
+                style = R.style.AlertDialog_Dark;
                 break;
             default:
-                color = R.style.AlertDialog_Light;
+                style = R.style.AlertDialog_Light;
                 break;
         }
 
-        return color;
+        return style;
     }
 
 
-    public static int getPrimaryColor(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+    public static int getPrimaryColor(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // The default here is the resource id R.color.colorPrimary, not a resolved colour, unlike
         // getAssentColour; callers must know which kind of value they get.
         int local = pref.getInt(PRIMARYCOLOR, R.color.colorPrimary);
         return local;
     }
 
-    public static boolean getIsStatusBar(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+    public static boolean getIsStatusBar(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to true when unset; nothing in this class writes STATUSBAR.
         boolean local = pref.getBoolean(STATUSBAR, true);
         return local;
     }
 
-    public static boolean getIsNavBar(Context contex) {
-        SharedPreferences pref = contex.getSharedPreferences(KEY, Context.MODE_PRIVATE);
+    public static boolean getIsNavBar(Context context) {
+        SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to false when unset; nothing in this class writes NAV_BAR.
         boolean local = pref.getBoolean(NAV_BAR, false);
         return local;
