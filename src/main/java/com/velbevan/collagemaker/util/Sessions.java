@@ -50,8 +50,7 @@ public class Sessions {
     public static int getBaseTheme(Context context) {
         SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to DarkTheme when no theme has been saved yet.
-        int local = pref.getInt(THEME, DarkTheme);
-        return local;
+        return pref.getInt(THEME, DarkTheme);
     }
 
     public static int getThemecolor(Context context) {
@@ -80,8 +79,7 @@ public class Sessions {
     public static int getAssentColour(Context context) {
         SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // When unset, falls back to the resolved colorPrimary colour value.
-        int local = pref.getInt(ACCENT, ContextCompat.getColor(context,R.color.colorPrimary));
-        return local;
+        return pref.getInt(ACCENT, ContextCompat.getColor(context,R.color.colorPrimary));
     }
 
     public static int getTextcolor(Context context) {
@@ -157,22 +155,19 @@ public class Sessions {
         SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // The default here is the resource id R.color.colorPrimary, not a resolved colour, unlike
         // getAssentColour; callers must know which kind of value they get.
-        int local = pref.getInt(PRIMARYCOLOR, R.color.colorPrimary);
-        return local;
+        return pref.getInt(PRIMARYCOLOR, R.color.colorPrimary);
     }
 
     public static boolean getIsStatusBar(Context context) {
         SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to true when unset; nothing in this class writes STATUSBAR.
-        boolean local = pref.getBoolean(STATUSBAR, true);
-        return local;
+        return pref.getBoolean(STATUSBAR, true);
     }
 
     public static boolean getIsNavBar(Context context) {
         SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         // Defaults to false when unset; nothing in this class writes NAV_BAR.
-        boolean local = pref.getBoolean(NAV_BAR, false);
-        return local;
+        return pref.getBoolean(NAV_BAR, false);
     }
 
 
